@@ -197,7 +197,7 @@ public class CostConstants {
     /**
      *单据显示属性
      */
-    private static Map<String,String> DISPLAYPROP_MAP = new HashMap<>(16);
+    private static Map<String,String> DISPLAYPROP_MAP = new HashMap<>(INITCAPACITY_HASHMAP);
     static{
         // Display-type codes map to the property keys to show: 1 gives number, 2 gives name and 3
         // gives both as one comma-separated string, so a caller needing separate keys has to split
